@@ -1,0 +1,26 @@
+package com.github.elvevio.legendarium;
+
+import static org.junit.Assert.*;
+
+import com.github.elvevio.legendarium.item.ItemColdWeapon;
+import com.github.elvevio.legendarium.item.ItemGem;
+import com.github.elvevio.legendarium.material.ToolMaterials;
+import net.minecraft.class_1792;
+import net.minecraft.class_1834;
+import net.minecraft.class_9285;
+import org.junit.Test;
+
+public class LegendariumTest {
+    @Test
+    public void swordAndGem() {
+        class_1792.class_1793 sword = new ItemColdWeapon().settings;
+        assertEquals(new class_9285(6, -2.4f), sword.attributeModifiers);
+        assertEquals(1561, sword.maxDamage);
+        assertEquals(1, new ItemGem().settings.maxCount);
+    }
+
+    @Test
+    public void steelIsRepairedWithIron() {
+        assertSame(class_1834.field_8923.method_8023(), ToolMaterials.STEEL.method_8023());
+    }
+}
